@@ -1,0 +1,90 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private final static String originalClassName = "_BuildScript_$_run_closure8$_closure22";
+
+    private final static String signature = "0d3024a048d2d3721058a0676213b8f1";
+
+    public build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        return sites[0].callCurrent(this, "samples");
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        Class actualClass = this.getClass();
+        Class declaredClass = build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22.class;
+        if (actualClass != declaredClass) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = staticClassInfo;
+            if (info == null) {
+                staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void initCallSiteNames(String[] names) {
+        names[0] = "into";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[1];
+        initCallSiteNames(names);
+        return new CallSiteArray(build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22.class, names);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArray == null || (array = (CallSiteArray)callSiteArray.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    public static transient boolean __$stMC;
+
+    private static ClassInfo staticClassInfo;
+
+    private static SoftReference callSiteArray;
+}

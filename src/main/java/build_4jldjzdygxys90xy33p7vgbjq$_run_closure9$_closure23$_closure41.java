@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public static transient boolean __$stMC = false;
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure23$_closure41";
+    private static final String __signature = "8740a279e2a353b3218deba030a3731f";
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41(Object owner, Object thisObject) {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .$getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    public Object doCall(Object it) {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"list", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .class, (Object)this, (String)"target");
+        return (String)"list";
+    }
+
+    @Generated
+    public Object doCall() {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[0];
+        return new CallSiteArray(build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference((Object)callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41 .$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}

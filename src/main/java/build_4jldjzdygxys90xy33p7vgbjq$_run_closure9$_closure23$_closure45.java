@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 extends Closure implements GeneratedClosure, ScriptOrigin {
+    public static transient boolean __$stMC = false;
+    private static final String __originalClassName = "_BuildScript_$_run_closure9$_closure23$_closure45";
+    private static final String __signature = "c8330c4b333c91bc9a8259dbe3dedb46";
+    private static ClassInfo $staticClassInfo;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45(Object owner, Object thisObject) {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .$getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    public Object doCall(Object it) {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .$getCallSiteArray();
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"application", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .class, (Object)this, (String)"target");
+        return (String)"application";
+    }
+
+    @Generated
+    public Object doCall() {
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .class) {
+            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] stringArray = new String[0];
+        return new CallSiteArray(build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .class, stringArray);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference((Object)callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45 .$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}
