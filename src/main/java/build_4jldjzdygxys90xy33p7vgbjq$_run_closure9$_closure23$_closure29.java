@@ -30,7 +30,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         getCallSiteArray();
         String s = "greeting-plugin";
         ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure29.class, this, (String)"target");
@@ -38,7 +38,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

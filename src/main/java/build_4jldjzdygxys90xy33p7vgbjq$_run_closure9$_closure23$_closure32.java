@@ -30,7 +30,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object sourceDirectory = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sourceDirectory, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure32.class, this, (String)"sourceDirectory");
@@ -40,7 +40,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }

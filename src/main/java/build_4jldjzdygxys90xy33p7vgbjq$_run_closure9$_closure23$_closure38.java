@@ -33,7 +33,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
         $getCallSiteArray();
     }
     
-    public Object doCall(Object path) {
+    public Object doCall(Object path) throws Throwable {
         $getCallSiteArray();
         String target = "utilities";
         ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure38.class, this, (String)"target");
@@ -41,7 +41,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,18 +28,18 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     }
 
     public build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42(Object owner, Object thisObject) {
-        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$getCallSiteArray();
         super(owner, thisObject);
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"utilities", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .class, (Object)this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"utilities", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .class, this, (String)"target");
         return (String)"utilities";
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$getCallSiteArray();
         return this.doCall(null);
     }

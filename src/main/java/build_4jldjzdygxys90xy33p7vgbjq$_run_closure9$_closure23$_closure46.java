@@ -28,20 +28,20 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     }
 
     public build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46(Object owner, Object thisObject) {
-        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$getCallSiteArray();
         super(owner, thisObject);
+        build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$getCallSiteArray();
         // sourceDirectory = groovyListLibrary.sourceDirectory
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)((Object)callSiteArray[0].callGetProperty((Object)callSiteArray[1].callGroovyObjectGetProperty((Object)this))), (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, (Object)this, (String)"sourceDirectory");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"my-library", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, (Object)this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)((Object)callSiteArray[0].callGetProperty((Object)callSiteArray[1].callGroovyObjectGetProperty((Object)this))), (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, (String)"sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"my-library", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, (String)"target");
         return (String)"my-library";
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$getCallSiteArray();
         return this.doCall(null);
     }
