@@ -16,7 +16,8 @@ public class build_4jldjzdygxys90xy33p7vgbjq extends BuildScript {
     public Object run() {
         CallSite[] sites = getCallSiteArray();
         try {
-            return sites[0].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure8(this, this));
+            sites[0].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure8(this, this));
+            return sites[1].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9(this, this));
         } catch (Throwable t) {
             throw new GroovyRuntimeException(t);
         }
@@ -24,10 +25,11 @@ public class build_4jldjzdygxys90xy33p7vgbjq extends BuildScript {
 
     private static void initCallSiteNames(String[] names) {
         names[0] = "docs";
+        names[1] = "samples";
     }
 
     private static CallSiteArray createCallSiteArray() {
-        String[] names = new String[1];
+        String[] names = new String[2];
         initCallSiteNames(names);
         return new CallSiteArray(build_4jldjzdygxys90xy33p7vgbjq.class, names);
     }
