@@ -9,14 +9,12 @@ import java.io.File;
 import java.util.Map;
 
 public class Project {
-    final CopyTask docs;
     final Samples samples;
     final Map<String, Object> named;
 
     public Project(File dir) {
-        docs = new CopyTask(new File(dir, "build/docs"));
         samples = new Samples(dir);
-        named = Map.of("docs", docs, "samples", samples);
+        named = Map.of("docs", new CopyTask(new File(dir, "build/docs")), "samples", samples);
     }
 
     Object named(String name) {
