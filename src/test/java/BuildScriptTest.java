@@ -45,5 +45,7 @@ class BuildScriptTest {
         assertTrue(lines.contains("appProject src/samples/sourceSets/appProject app"), lines::toString);
         assertTrue(lines.contains("javaListLibraryAsMyLibrary src/samples/sourceSets/javaListLibrary my-library"), lines::toString);
         assertTrue(lines.contains("javaListLibrary src/samples/sourceSets/javaListLibrary ."), lines::toString);
+        assertTrue(lines.contains("fourthApplicationProject src/samples/sourceSets/fourthApplicationProject application"), lines::toString);
+        assertTrue(lines.contains("groovyListLibraryAsMyLibrary src/samples/sourceSets/groovyListLibrary my-library"), lines::toString);
     }
 }
