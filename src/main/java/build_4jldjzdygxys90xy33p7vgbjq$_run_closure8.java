@@ -32,7 +32,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure8 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new build_4jldjzdygxys90xy33p7vgbjq$_run_closure8$_closure22(this, this.getThisObject()));
     }
 
     @Generated

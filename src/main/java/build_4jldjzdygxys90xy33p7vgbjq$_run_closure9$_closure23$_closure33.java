@@ -35,16 +35,16 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     
     public Object doCall(Object path) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33.class, this, (String)"sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33.class, this, "sourceDirectory");
         String target = "application";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33.class, this, "target");
         return target;
     }
     
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -36,14 +36,14 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     public Object doCall(Object path) throws Throwable {
         $getCallSiteArray();
         String target = "application";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure36.class, this, (String)"target");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure36.class, this, "target");
         return target;
     }
     
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {

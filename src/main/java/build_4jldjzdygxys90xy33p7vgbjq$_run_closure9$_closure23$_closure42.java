@@ -34,8 +34,8 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
 
     public Object doCall(Object it) throws Throwable {
         build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"utilities", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .class, this, (String)"target");
-        return (String)"utilities";
+        ScriptBytecodeAdapter.setGroovyObjectProperty("utilities", build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .class, this, "target");
+        return "utilities";
     }
 
     @Generated
@@ -46,7 +46,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
@@ -64,7 +64,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42 .$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

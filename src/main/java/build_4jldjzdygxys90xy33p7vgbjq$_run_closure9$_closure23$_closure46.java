@@ -35,9 +35,9 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$getCallSiteArray();
         // sourceDirectory = groovyListLibrary.sourceDirectory
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)((Object)callSiteArray[0].callGetProperty((Object)callSiteArray[1].callGroovyObjectGetProperty((Object)this))), (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, (String)"sourceDirectory");
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)"my-library", (Class)build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, (String)"target");
-        return (String)"my-library";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, "sourceDirectory");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("my-library", build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class, this, "target");
+        return "my-library";
     }
 
     @Generated
@@ -48,11 +48,11 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
 
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            $staticClassInfo = classInfo = ClassInfo.getClassInfo((Class)this.getClass());
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -72,7 +72,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
             callSiteArray = build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46 .$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference((Object)callSiteArray);
+            $callSiteArray = new SoftReference(callSiteArray);
         }
         return callSiteArray.array;
     }

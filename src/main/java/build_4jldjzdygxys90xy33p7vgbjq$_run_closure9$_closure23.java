@@ -21,25 +21,25 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23 exte
         sites[2].callGroovyObjectGetProperty(this);
         sites[3].callGroovyObjectGetProperty(this);
         sites[4].callGroovyObjectGetProperty(this);
-        sites[5].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure28(this, ((Closure)this).getThisObject()));
-        sites[6].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure29(this, ((Closure)this).getThisObject()));
-        sites[7].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30(this, ((Closure)this).getThisObject()));
-        sites[8].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure31(this, ((Closure)this).getThisObject()));
-        sites[9].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure32(this, ((Closure)this).getThisObject()));
-        sites[10].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33(this, ((Closure)this).getThisObject()));
-        sites[11].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure34(this, ((Closure)this).getThisObject()));
-        sites[12].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure35(this, ((Closure)this).getThisObject()));
-        sites[13].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure36(this, ((Closure)this).getThisObject()));
-        sites[14].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure37(this, ((Closure)this).getThisObject()));
-        sites[15].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure38(this, ((Closure)this).getThisObject()));
-        sites[16].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure39(this, ((Closure)this).getThisObject()));
-        sites[17].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure40(this, ((Closure)this).getThisObject()));
-        sites[18].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41(this, ((Closure)this).getThisObject()));
-        sites[19].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42(this, ((Closure)this).getThisObject()));
-        sites[20].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure43(this, ((Closure)this).getThisObject()));
-        sites[21].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure44(this, ((Closure)this).getThisObject()));
-        sites[22].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45(this, ((Closure)this).getThisObject()));
-        return sites[23].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46(this, ((Closure)this).getThisObject()));
+        sites[5].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure28(this, this.getThisObject()));
+        sites[6].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure29(this, this.getThisObject()));
+        sites[7].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30(this, this.getThisObject()));
+        sites[8].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure31(this, this.getThisObject()));
+        sites[9].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure32(this, this.getThisObject()));
+        sites[10].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure33(this, this.getThisObject()));
+        sites[11].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure34(this, this.getThisObject()));
+        sites[12].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure35(this, this.getThisObject()));
+        sites[13].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure36(this, this.getThisObject()));
+        sites[14].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure37(this, this.getThisObject()));
+        sites[15].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure38(this, this.getThisObject()));
+        sites[16].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure39(this, this.getThisObject()));
+        sites[17].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure40(this, this.getThisObject()));
+        sites[18].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure41(this, this.getThisObject()));
+        sites[19].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure42(this, this.getThisObject()));
+        sites[20].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure43(this, this.getThisObject()));
+        sites[21].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure44(this, this.getThisObject()));
+        sites[22].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure45(this, this.getThisObject()));
+        return sites[23].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure46(this, this.getThisObject()));
     }
 
     @Generated

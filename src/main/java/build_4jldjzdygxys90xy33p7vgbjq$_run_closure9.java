@@ -16,7 +16,7 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        return sites[0].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23(this, ((Closure)this).getThisObject()));
+        return sites[0].callCurrent(this, new build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23(this, this.getThisObject()));
     }
 
     @Generated
