@@ -19,7 +19,7 @@ public class SourceSets extends GroovyObjectSupport {
     }
 
     public Object propertyMissing(String name) {
-        return entries.computeIfAbsent(name, entry -> new SourceSet(new File(directory, entry)));
+        return entries.computeIfAbsent(name, entryName -> new SourceSet(new File(directory, entryName)));
     }
 
     public Object methodMissing(String name, Object args) {

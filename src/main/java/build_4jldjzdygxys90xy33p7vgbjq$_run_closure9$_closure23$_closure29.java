@@ -32,9 +32,9 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
 
     public Object doCall(Object it) throws Throwable {
         getCallSiteArray();
-        String s = "greeting-plugin";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure29.class, this, "target");
-        return s;
+        String target = "greeting-plugin";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure29.class, this, "target");
+        return target;
     }
 
     @Generated

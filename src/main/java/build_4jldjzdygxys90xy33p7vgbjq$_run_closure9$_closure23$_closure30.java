@@ -32,11 +32,10 @@ public final class build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_clo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object sourceDirectory = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sourceDirectory, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30.class, this, "sourceDirectory");
-        String s = "buildSrc";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(s, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30.class, this, "target");
-        return s;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)), build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30.class, this, "sourceDirectory");
+        String target = "buildSrc";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(target, build_4jldjzdygxys90xy33p7vgbjq$_run_closure9$_closure23$_closure30.class, this, "target");
+        return target;
     }
 
     @Generated
